@@ -1,0 +1,6 @@
+package com.sydalia.dengueidentifyer;
+
+import org.appcelerator.titanium.TiStylesheet;
+
+public final class ApplicationStylesheet extends TiStylesheet {
+}
