@@ -49,7 +49,6 @@ public final class DengueidentifyerApplication extends TiApplication {
 
 	@Override
 	public void verifyCustomModules(TiRootActivity rootActivity) {
-		TiVerify tiVerify = new TiVerify(rootActivity, this);
-		tiVerify.verify();
+		new TiVerify(rootActivity, this).verify();
 	}
 }
